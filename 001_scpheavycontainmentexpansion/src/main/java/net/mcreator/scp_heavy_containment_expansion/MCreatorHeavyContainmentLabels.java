@@ -1,0 +1,27 @@
+package net.mcreator.scp_heavy_containment_expansion;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsscp_heavy_containment_expansion.ModElement.Tag
+public class MCreatorHeavyContainmentLabels extends Elementsscp_heavy_containment_expansion.ModElement {
+	public MCreatorHeavyContainmentLabels(Elementsscp_heavy_containment_expansion instance) {
+		super(instance, 150);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabheavycontainmentlabels") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorTestCMLabel.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

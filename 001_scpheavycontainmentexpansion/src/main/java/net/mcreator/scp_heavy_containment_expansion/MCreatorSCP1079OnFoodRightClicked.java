@@ -1,0 +1,30 @@
+package net.mcreator.scp_heavy_containment_expansion;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsscp_heavy_containment_expansion.ModElement.Tag
+public class MCreatorSCP1079OnFoodRightClicked extends Elementsscp_heavy_containment_expansion.ModElement {
+	public MCreatorSCP1079OnFoodRightClicked(Elementsscp_heavy_containment_expansion instance) {
+		super(instance, 12);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorSCP1079OnFoodRightClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 260, (int) 1));
+
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 260, (int) 1));
+
+	}
+}
