@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2: the game's potion effects.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76424_c = new Potion();
+	public static final Potion field_76421_d = new Potion();
+	public static final Potion field_76419_f = new Potion();
+	public static final Potion field_76420_g = new Potion();
+	public static final Potion field_76432_h = new Potion();
+	public static final Potion field_76433_i = new Potion();
+	public static final Potion field_76431_k = new Potion();
+	public static final Potion field_76428_l = new Potion();
+	public static final Potion field_76429_m = new Potion();
+	public static final Potion field_76440_q = new Potion();
+	public static final Potion field_76437_t = new Potion();
+	public static final Potion field_76436_u = new Potion();
+	public static final Potion field_82731_v = new Potion();
+	public static final Potion field_76443_y = new Potion();
+	public static final Potion field_188425_z = new Potion();
+}

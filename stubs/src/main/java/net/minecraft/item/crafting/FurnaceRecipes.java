@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.12.2: the smelting recipes.
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return INSTANCE;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
+		smeltingList.put(input, result);
+	}
+
+	public ItemStack func_151395_a(ItemStack input) {
+		for (Map.Entry<ItemStack, ItemStack> recipe : smeltingList.entrySet())
+			if (recipe.getKey().func_77973_b() == input.func_77973_b())
+				return recipe.getValue();
+		return ItemStack.field_190927_a;
+	}
+
+	public Map<ItemStack, ItemStack> getSmeltingList() {
+		return smeltingList;
+	}
+}
