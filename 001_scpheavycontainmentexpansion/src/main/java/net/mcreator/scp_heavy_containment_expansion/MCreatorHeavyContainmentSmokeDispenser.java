@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -56,6 +57,12 @@ public class MCreatorHeavyContainmentSmokeDispenser extends Elementsscp_heavy_co
             func_149715_a(0.0f);
             func_149713_g(255);
             func_149647_a(MCreatorHeavyContainmentBlocks.tab);
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
         }
 
         @SideOnly(Side.CLIENT)

@@ -6,6 +6,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -46,6 +47,12 @@ public class MCreatorLightContainmentSublevelFloor extends Elementsscp_heavy_con
             func_149715_a(0.0f);
             func_149713_g(255);
             func_149647_a(MCreatorHeavyContainmentBlocks.tab);
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
         }
 
     }

@@ -1,8 +1,9 @@
 package net.mcreator.scp_heavy_containment_expansion;
 
-public class MCreatorHeavyContainmentSmokeDispenserRecipe extends scp_heavy_containment_expansion.ModElement {
-	public MCreatorHeavyContainmentSmokeDispenserRecipe(scp_heavy_containment_expansion instance) {
-		super(instance);
+@Elementsscp_heavy_containment_expansion.ModElement.Tag
+public class MCreatorHeavyContainmentSmokeDispenserRecipe extends Elementsscp_heavy_containment_expansion.ModElement {
+	public MCreatorHeavyContainmentSmokeDispenserRecipe(Elementsscp_heavy_containment_expansion instance) {
+		super(instance, 300);
 	}
 
 }

@@ -1,8 +1,9 @@
 package net.mcreator.scp_heavy_containment_expansion;
 
-public class MCreatorHeavyContainmentZoneFloorRecipe extends scp_heavy_containment_expansion.ModElement {
-	public MCreatorHeavyContainmentZoneFloorRecipe(scp_heavy_containment_expansion instance) {
-		super(instance);
+@Elementsscp_heavy_containment_expansion.ModElement.Tag
+public class MCreatorHeavyContainmentZoneFloorRecipe extends Elementsscp_heavy_containment_expansion.ModElement {
+	public MCreatorHeavyContainmentZoneFloorRecipe(Elementsscp_heavy_containment_expansion instance) {
+		super(instance, 301);
 	}
 
 }

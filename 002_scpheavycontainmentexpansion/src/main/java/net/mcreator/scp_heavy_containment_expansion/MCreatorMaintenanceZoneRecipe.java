@@ -1,8 +1,9 @@
 package net.mcreator.scp_heavy_containment_expansion;
 
-public class MCreatorMaintenanceZoneRecipe extends scp_heavy_containment_expansion.ModElement {
-	public MCreatorMaintenanceZoneRecipe(scp_heavy_containment_expansion instance) {
-		super(instance);
+@Elementsscp_heavy_containment_expansion.ModElement.Tag
+public class MCreatorMaintenanceZoneRecipe extends Elementsscp_heavy_containment_expansion.ModElement {
+	public MCreatorMaintenanceZoneRecipe(Elementsscp_heavy_containment_expansion instance) {
+		super(instance, 302);
 	}
 
 }

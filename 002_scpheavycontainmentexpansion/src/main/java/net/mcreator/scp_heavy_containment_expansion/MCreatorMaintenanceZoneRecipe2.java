@@ -1,8 +1,9 @@
 package net.mcreator.scp_heavy_containment_expansion;
 
-public class MCreatorMaintenanceZoneRecipe2 extends scp_heavy_containment_expansion.ModElement {
-	public MCreatorMaintenanceZoneRecipe2(scp_heavy_containment_expansion instance) {
-		super(instance);
+@Elementsscp_heavy_containment_expansion.ModElement.Tag
+public class MCreatorMaintenanceZoneRecipe2 extends Elementsscp_heavy_containment_expansion.ModElement {
+	public MCreatorMaintenanceZoneRecipe2(Elementsscp_heavy_containment_expansion instance) {
+		super(instance, 303);
 	}
 
 }

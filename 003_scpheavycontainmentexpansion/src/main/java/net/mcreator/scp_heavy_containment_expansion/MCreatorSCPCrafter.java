@@ -15,12 +15,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorSCPCrafter extends scp_heavy_containment_expansion.ModElement {
+@Elementsscp_heavy_containment_expansion.ModElement.Tag
+public class MCreatorSCPCrafter extends Elementsscp_heavy_containment_expansion.ModElement {
 	@GameRegistry.ObjectHolder("scp_heavy_containment_expansion:scpcrafter")
 	public static final Block block = null;
 
-	public MCreatorSCPCrafter(scp_heavy_containment_expansion instance) {
-		super(instance);
+	public MCreatorSCPCrafter(Elementsscp_heavy_containment_expansion instance) {
+		super(instance, 304);
 		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
 		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

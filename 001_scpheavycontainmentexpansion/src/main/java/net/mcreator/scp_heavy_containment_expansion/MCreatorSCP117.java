@@ -1,0 +1,40 @@
+package net.mcreator.scp_heavy_containment_expansion;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsscp_heavy_containment_expansion.ModElement.Tag
+public class MCreatorSCP117 extends Elementsscp_heavy_containment_expansion.ModElement {
+	@GameRegistry.ObjectHolder("scp_heavy_containment_expansion:scp117")
+	public static final Item block = null;
+
+	public MCreatorSCP117(Elementsscp_heavy_containment_expansion instance) {
+		super(instance, 317);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("scp_heavy_containment_expansion:scp117", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d(64);
+			func_77655_b("scp117");
+			setRegistryName("scp117");
+			func_77637_a(MCreatorHeavyContainmentItems.tab);
+		}
+	}
+}
