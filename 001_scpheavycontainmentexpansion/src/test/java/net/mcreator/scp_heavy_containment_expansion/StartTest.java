@@ -35,6 +35,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class StartTest {
 	@BeforeClass
@@ -53,7 +54,7 @@ public class StartTest {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder != null)
 					assertEquals(field.toString(), new ResourceLocation(holder.value()),
-							((net.minecraftforge.registries.IForgeRegistryEntry<?>) field.get(null)).getRegistryName());
+							((IForgeRegistryEntry<?>) field.get(null)).getRegistryName());
 			}
 		for (Block block : Loader.BLOCKS)
 			assertEquals(block.getRegistryName(), Item.func_150898_a(block).getRegistryName());
