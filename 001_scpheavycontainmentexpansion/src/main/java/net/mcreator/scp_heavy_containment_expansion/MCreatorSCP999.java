@@ -153,7 +153,8 @@ public class MCreatorSCP999 extends Elementsscp_heavy_containment_expansion.ModE
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
-		protected void dropRareDrop(int looting) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			this.func_145779_a(new ItemStack(MCreatorSCP999Item.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,6 +21,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -60,6 +64,19 @@ public class CreatureJobsTest {
 		EntityPlayer player = new EntityPlayer(world);
 		scp999.func_70100_b_(player);
 		assertNotNull(player.func_70660_b(MobEffects.field_76428_l));
+	}
+
+	@Test
+	public void scp999DropsItsItemWhenItDies() {
+		List<Item> drops = new ArrayList<>();
+		MCreatorSCP999.EntityCustom scp999 = new MCreatorSCP999.EntityCustom(world) {
+			@Override
+			public void func_145779_a(Item item, int size) {
+				drops.add(item);
+			}
+		};
+		scp999.func_70097_a(new DamageSource("generic"), 25);
+		assertEquals(Collections.singletonList(MCreatorSCP999Item.block), drops);
 	}
 
 	@Test

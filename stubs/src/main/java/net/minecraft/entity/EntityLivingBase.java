@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a living thing: attributes, health, potion effects and hands.
+// Stand-in for Minecraft 1.12.2: a living thing: attributes, health and death, potion effects and hands.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -65,8 +65,18 @@ public class EntityLivingBase extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
+		boolean alive = health > 0;
 		health = Math.max(0, health - amount);
+		if (alive && health == 0)
+			func_70645_a(source);
 		return true;
+	}
+
+	public void func_70645_a(DamageSource cause) {
+		func_70628_a(false, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {
