@@ -43,25 +43,22 @@ public class MCreatorSCP682 extends Elementsscp_heavy_containment_expansion.ModE
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(MCreatorSCP682.EntityCustom.class).id(new ResourceLocation("scp_heavy_containment_expansion", "scp682"), 11).name("scp682").tracker(64, 1, true).egg(-10079488, -6737152).build();
+         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("scp_heavy_containment_expansion", "scp682"), ENTITYID).name("scp682").tracker(64, 1, true).egg(-10079488, -6737152).build();
       });
    }
 
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
       Iterator<Biome> itr = in.iterator();
-      ArrayList ls;
-      Biome biome;
-      for(ls = new ArrayList(); itr.hasNext(); ls.add(biome)) {
-         biome = (Biome)itr.next();
-      }
-
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      ArrayList<Biome> ls = new ArrayList<Biome>();
+      while (itr.hasNext())
+         ls.add(itr.next());
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(MCreatorSCP682.EntityCustom.class, (renderManager) -> {
-         return new RenderLiving(renderManager, new MCreatorSCP682.ModelNewReptile(), 3.0F) {
+      RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, (renderManager) -> {
+         return new RenderLiving(renderManager, new ModelNewReptile(), 3.0F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("scp_heavy_containment_expansion:textures/newreptile.png");
             }
@@ -78,7 +75,7 @@ public class MCreatorSCP682 extends Elementsscp_heavy_containment_expansion.ModE
          this.func_94061_f(false);
          this.func_110163_bv();
          this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-         this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
+         this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true));
          this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.0D, true));
          this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
          this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
