@@ -12,7 +12,7 @@ public class MCreatorChilledReverseTemperatureCreampuffRecipe extends Elementssc
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorReverseTemperatureCreampuff.block, (int) (1)),
-				new ItemStack(MCreatorChilledReverseTemperatureCreampuff.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorReverseTemperatureCreampuff.block, 1),
+				new ItemStack(MCreatorChilledReverseTemperatureCreampuff.block, 1), 0F);
 	}
 }

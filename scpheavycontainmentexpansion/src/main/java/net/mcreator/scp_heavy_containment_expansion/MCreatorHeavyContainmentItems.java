@@ -15,7 +15,7 @@ public class MCreatorHeavyContainmentItems extends Elementsscp_heavy_containment
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorSCP207.block, (int) (1));
+			return new ItemStack(MCreatorSCP207.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorHeavyContainmentLabels extends Elementsscp_heavy_containmen
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorTestCMLabel.block, (int) (1));
+			return new ItemStack(MCreatorTestCMLabel.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

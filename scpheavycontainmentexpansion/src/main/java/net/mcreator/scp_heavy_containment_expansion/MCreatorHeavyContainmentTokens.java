@@ -15,7 +15,7 @@ public class MCreatorHeavyContainmentTokens extends Elementsscp_heavy_containmen
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(MCreatorSCP079Token.block, (int) (1));
+            return new ItemStack(MCreatorSCP079Token.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

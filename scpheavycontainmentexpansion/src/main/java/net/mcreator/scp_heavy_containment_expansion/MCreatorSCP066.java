@@ -1,7 +1,5 @@
 package net.mcreator.scp_heavy_containment_expansion;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
@@ -22,7 +20,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -38,7 +35,7 @@ public class MCreatorSCP066 extends Elementsscp_heavy_containment_expansion.ModE
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("scp_heavy_containment_expansion", "scpzerosixsix"), ENTITYID).name("scpzerosixsix").tracker(64, 1, true)
 				.egg(-16777063, -10092544).build());
 	}
@@ -100,7 +97,7 @@ public class MCreatorSCP066 extends Elementsscp_heavy_containment_expansion.ModE
 																// get ambient
 																// sound
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("scp_heavy_containment_expansion:Eric_Living"));
 		}
 
@@ -113,7 +110,7 @@ public class MCreatorSCP066 extends Elementsscp_heavy_containment_expansion.ModE
 																			// hurt
 																			// sound
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("scp_heavy_containment_expansion:Beethoven"));
 		}
 
@@ -121,7 +118,7 @@ public class MCreatorSCP066 extends Elementsscp_heavy_containment_expansion.ModE
 		public net.minecraft.util.SoundEvent func_184615_bR() // can be used to get
 															// death sound
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("scp_heavy_containment_expansion:Eric_Death"));
 		}
 

@@ -21,9 +21,9 @@ public class MCreatorSCP1079DocumentRightClickedInAir extends Elementsscp_heavy_
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSCP1079Box.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorSCP1079Box.block, 1));
 
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSCP1079Document.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSCP1079Document.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

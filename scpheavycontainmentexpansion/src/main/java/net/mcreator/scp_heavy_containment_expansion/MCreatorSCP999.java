@@ -84,7 +84,7 @@ public class MCreatorSCP999 extends Elementsscp_heavy_containment_expansion.ModE
 			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.6));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 0.7D, new ItemStack(Items.field_151102_aT,(int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 0.7D, new ItemStack(Items.field_151102_aT,1).func_77973_b(), false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -100,15 +100,15 @@ public class MCreatorSCP999 extends Elementsscp_heavy_containment_expansion.ModE
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_heavy_containment_expansion:SCP-999 Living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_heavy_containment_expansion:SCP-999 Living"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_heavy_containment_expansion:SCP-999 Hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_heavy_containment_expansion:SCP-999 Hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_heavy_containment_expansion:SCP-999 Death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_heavy_containment_expansion:SCP-999 Death"));
 		}
 
 		protected float func_70599_aP() {
@@ -155,7 +155,7 @@ public class MCreatorSCP999 extends Elementsscp_heavy_containment_expansion.ModE
 
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
-			this.func_145779_a(new ItemStack(MCreatorSCP999Item.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSCP999Item.block, 1).func_77973_b(), 1);
 		}
 	}
 	public static class ModelSCP999 extends ModelBase {

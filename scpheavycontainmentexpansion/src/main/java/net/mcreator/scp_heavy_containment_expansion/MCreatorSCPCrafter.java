@@ -1,7 +1,5 @@
 package net.mcreator.scp_heavy_containment_expansion;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -22,8 +20,8 @@ public class MCreatorSCPCrafter extends Elementsscp_heavy_containment_expansion.
 
 	public MCreatorSCPCrafter(Elementsscp_heavy_containment_expansion instance) {
 		super(instance, 304);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
