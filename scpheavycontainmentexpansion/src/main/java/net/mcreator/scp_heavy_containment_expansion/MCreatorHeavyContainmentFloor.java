@@ -59,10 +59,6 @@ public class MCreatorHeavyContainmentFloor extends Elementsscp_heavy_containment
 		@Override
 		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n(); // x of block placed
-			int y = pos.func_177956_o(); // y of block placed
-			int z = pos.func_177952_p(); // z of block placed
-			Block block = this; // block placed
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

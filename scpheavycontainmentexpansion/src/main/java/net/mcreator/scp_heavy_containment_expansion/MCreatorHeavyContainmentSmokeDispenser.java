@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
@@ -69,7 +67,6 @@ public class MCreatorHeavyContainmentSmokeDispenser extends Elementsscp_heavy_co
         @Override
         public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
             super.func_180655_c(blockstate, world, pos, random);
-            EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
             int i = pos.func_177958_n();
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();
@@ -89,9 +86,6 @@ public class MCreatorHeavyContainmentSmokeDispenser extends Elementsscp_heavy_co
         @Override
         public void func_176199_a(World world, BlockPos pos, Entity entity) {
             super.func_176199_a(world, pos, entity);
-            int i = pos.func_177958_n();
-            int j = pos.func_177956_o();
-            int k = pos.func_177952_p();
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
