@@ -46,7 +46,7 @@ public class MCreatorChilledReverseTemperatureCreampuff extends Elementsscp_heav
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

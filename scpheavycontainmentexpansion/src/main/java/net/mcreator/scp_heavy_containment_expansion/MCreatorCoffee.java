@@ -51,7 +51,7 @@ public class MCreatorCoffee extends Elementsscp_heavy_containment_expansion.ModE
 			return 80;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

@@ -50,7 +50,7 @@ public class MCreatorHeavensShiningAuspiciousBakery extends Elementsscp_heavy_co
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

@@ -46,7 +46,7 @@ public class MCreatorReverseTemperatureCreampuff extends Elementsscp_heavy_conta
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

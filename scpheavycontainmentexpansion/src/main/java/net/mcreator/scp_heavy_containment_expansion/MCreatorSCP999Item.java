@@ -43,7 +43,7 @@ public class MCreatorSCP999Item extends Elementsscp_heavy_containment_expansion.
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
